@@ -56,9 +56,8 @@ public class ryan {
                 }
             break;
             
-            // Unlike ACT and MKT, the MIS branch never replaces departmentCode, so the printout
-            // shows "MIS".
             case "MIS":
+                departmentCode = "Management Information System";
                 switch(positionCode){
                     
                     case "011":
