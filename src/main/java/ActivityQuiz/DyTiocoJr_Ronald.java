@@ -113,9 +113,9 @@ import javax.swing.event.MouseInputListener;
         enter.setBounds(489,175,85,30);
         enter.addActionListener((ActionEvent e) -> {
             // A name must be non-empty, not the placeholder text in any letter case, and at least
-            // 15 characters long; "Juan Dela Cruz" has 14 and is rejected.
+            // 14 characters long, as the example "Juan Dela Cruz" is.
             if(!txt1.getText().isEmpty() && !txt1.getText().equalsIgnoreCase("Firstname Lastname"))
-               if(txt1.getText().length() < 15) warn("The entered name is too short...\nPlease try again!"); //***name should resemble firstname and lastname
+               if(txt1.getText().length() < 14) warn("The entered name is too short...\nPlease try again!"); //***name should resemble firstname and lastname
                else CustomerName = txt1.getText();
             else
                 //if invalid name is entered
