@@ -16,9 +16,6 @@ public class MidtermExam {
        frame.setLayout(null);
        frame.setSize(300, 200);
        frame.setLocationRelativeTo(null);
-       // The frame is shown before the label and button are added, so they may not appear until
-       // the window is repainted.
-       frame.setVisible(true);
        frame.setResizable(false);
        // Closing this window ends the whole JVM.
        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
@@ -31,6 +28,7 @@ public class MidtermExam {
        
        frame.add(label);
        frame.add(button);
+       frame.setVisible(true);
        
        
     }

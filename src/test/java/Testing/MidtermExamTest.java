@@ -14,12 +14,12 @@ import support.Programs;
 class MidtermExamTest {
 
 	@Test
-	void showsTheLabelAndTheGoodJobButton() throws Exception {
-		MidtermExam.main(new String[0]);
-		Frame window = Programs.frame("Midterm Exam");
-
-		assertEquals("All I can say is...", Programs.all(window, JLabel.class).get(0).getText());
-		assertEquals("Good Job", Programs.all(window, JButton.class).get(0).getText());
-		window.dispose();
+	void showsTheLabelAndTheGoodJobButtonFromTheStart() throws Exception {
+		Programs.whenShown("Midterm Exam", () -> MidtermExam.main(new String[0]), () -> {
+			Frame window = Programs.frame("Midterm Exam");
+			assertEquals("All I can say is...", Programs.all(window, JLabel.class).get(0).getText());
+			assertEquals("Good Job", Programs.all(window, JButton.class).get(0).getText());
+		});
+		Programs.frame("Midterm Exam").dispose();
 	}
 }

@@ -1,8 +1,12 @@
 package support;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Toolkit;
+import java.awt.event.AWTEventListener;
+import java.awt.event.HierarchyEvent;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -70,5 +74,35 @@ public final class Programs {
 		});
 		if (failure[0] != null)
 			throw failure[0];
+	}
+
+	/** Runs main and, at the moment the window with this title is first shown, the check. */
+	public static void whenShown(String title, Step main, Step check) throws Exception {
+		Throwable[] failure = new Throwable[1];
+		boolean[] shown = new boolean[1];
+		AWTEventListener listener = event -> {
+			Component changed = ((HierarchyEvent) event).getChanged();
+			if (!shown[0] && changed instanceof Frame && title.equals(((Frame) changed).getTitle())
+					&& changed.isShowing()) {
+				shown[0] = true;
+				try {
+					check.run();
+				} catch (Throwable e) {
+					failure[0] = e;
+				}
+			}
+		};
+		Toolkit.getDefaultToolkit().addAWTEventListener(listener, AWTEvent.HIERARCHY_EVENT_MASK);
+		try {
+			main.run();
+		} finally {
+			Toolkit.getDefaultToolkit().removeAWTEventListener(listener);
+		}
+		if (!shown[0])
+			throw new AssertionError("no window titled " + title + " was shown");
+		if (failure[0] instanceof Error)
+			throw (Error) failure[0];
+		if (failure[0] != null)
+			throw (Exception) failure[0];
 	}
 }

@@ -461,8 +461,8 @@ public class DyTiocoJr_Ronald {
     }
 
     /**
-     * Builds and shows the main window. Its buttons open the secondary windows, and each button is
-     * disabled while its window is open, so only one copy of each is shown at a time.
+     * Builds the main window, which main shows last. Its buttons open the secondary windows, and
+     * each button is disabled while its window is open, so only one copy of each is shown at a time.
      */
     public void Frame1() {
         // The 5-row, 1-column hint is overridden by setBounds under the null layout. Word wrap
@@ -537,9 +537,6 @@ public class DyTiocoJr_Ronald {
         frame1.setBackground(Color.decode("#573766"));
         frame1.setIconImage(new ImageIcon(saber_icon).getImage());
         frame1.setLayout(null);
-        // The window is shown before it is centred and before resizing is disabled, so it may
-        // appear briefly at its default position.
-        frame1.setVisible(true);
         frame1.setLocationRelativeTo(null);
         frame1.setResizable(false);
         // Only the main window ends the program. The secondary windows use DISPOSE_ON_CLOSE,
@@ -557,7 +554,7 @@ public class DyTiocoJr_Ronald {
     /**
      * Frame1 must run first because it creates b1, b2, b3, b7 and b9, which the Close handlers in
      * the later frames re-enable. The opener buttons read frame2 through frame6 when clicked, so
-     * those frames must be built before any click.
+     * those frames must be built before the main window is shown.
      */
     public static void main(String[] args) {
         DyTiocoJr_Ronald run = new DyTiocoJr_Ronald();
@@ -567,5 +564,6 @@ public class DyTiocoJr_Ronald {
         run.Frame4();
         run.Frame5();
         run.Frame6();
+        run.frame1.setVisible(true);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
 import java.util.List;
+import java.util.stream.Stream;
 
 import javax.swing.JButton;
 import javax.swing.JTextField;
@@ -44,7 +45,12 @@ class FoodPhantasmTest {
 
 	@Test
 	void eachButtonOpensItsWindowAndIsDisabledUntilItsClose() throws Exception {
-		DyTiocoJr_Ronald.main(new String[0]);
+		List<Frame> before = List.of(Frame.getFrames());
+		// The buttons can be clicked as soon as the window shows, so they and their windows must exist by then.
+		Programs.whenShown(TITLE, () -> DyTiocoJr_Ronald.main(new String[0]), () -> {
+			assertEquals(5, Programs.all(Programs.frame(TITLE), JButton.class).size());
+			assertEquals(6, Stream.of(Frame.getFrames()).filter(f -> !before.contains(f)).count());
+		});
 		Frame main = Programs.frame(TITLE);
 		String[][] openers = { { "Order", "Grand Order" }, { "Check Out", "Check Out" }, { "Vouchers", "Vouchers" },
 				{ "Settings", "Settings" }, { "Credits", "Credits" } };
