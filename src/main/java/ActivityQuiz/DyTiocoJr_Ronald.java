@@ -86,8 +86,8 @@ import javax.swing.event.MouseInputListener;
         // requires them.
         txt1.addMouseListener(new MouseInputListener() {    //***input listener***
             public void mouseClicked(MouseEvent e) {
-                // Any click clears the field, including one made after a real name has been typed.
-                txt1.setText(""); //** text is cleared**
+                // A click clears only the placeholder, so a typed name is kept.
+                if(txt1.getText().equals("Firstname Lastname")) txt1.setText(""); //** text is cleared**
             }
 
             public void mousePressed(MouseEvent e) {
@@ -113,9 +113,9 @@ import javax.swing.event.MouseInputListener;
         enter.setBounds(489,175,85,30);
         enter.addActionListener((ActionEvent e) -> {
             // A name must be non-empty, not the placeholder text in any letter case, and at least
-            // 14 characters long, as the example "Juan Dela Cruz" is.
+            // 3 characters long, the least that a first name, a space and a last name take.
             if(!txt1.getText().isEmpty() && !txt1.getText().equalsIgnoreCase("Firstname Lastname"))
-               if(txt1.getText().length() < 14) warn("The entered name is too short...\nPlease try again!"); //***name should resemble firstname and lastname
+               if(txt1.getText().length() < 3) warn("The entered name is too short...\nPlease try again!"); //***name should resemble firstname and lastname
                else CustomerName = txt1.getText();
             else
                 //if invalid name is entered

@@ -64,13 +64,15 @@ class TicketingTest {
 	void warnsOfMissingPlaceholderAndShortNames() throws Exception {
 		assertTrue(proceed("").startsWith("Please enter a Valid Name"));
 		assertTrue(proceed("firstname lastname").startsWith("Please enter a Valid Name"));
-		assertTrue(proceed("Ana Cruz").startsWith("The entered name is too short"));
+		assertTrue(proceed("Al").startsWith("The entered name is too short"));
 		assertNull(customerName());
 	}
 
 	@Test
-	void storesTheExampleName() throws Exception {
+	void storesTheExampleAndShorterNames() throws Exception {
 		assertNull(proceed("Juan Dela Cruz"));
 		assertEquals("Juan Dela Cruz", customerName());
+		assertNull(proceed("Ana Cruz"));
+		assertEquals("Ana Cruz", customerName());
 	}
 }
