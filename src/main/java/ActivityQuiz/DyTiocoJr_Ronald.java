@@ -48,7 +48,7 @@ import javax.swing.event.MouseInputListener;
     /**
      * The alpha of 200 lets the background image show faintly through the panel.
      */
-    Color panel = new Color(235, 235, 235,200);
+    Color panelColor = new Color(235, 235, 235,200);
     
     
     void mainFrame(){
@@ -61,7 +61,7 @@ import javax.swing.event.MouseInputListener;
         // layout.
         mF1.setBounds(10,10,665,240);
                
-        mF1.setBackground(panel);  
+        mF1.setBackground(panelColor);  
         //setting layout
         mF1.setLayout(null);
         
