@@ -156,9 +156,8 @@ import javax.swing.event.MouseInputListener;
         
         Clip sound = AudioSystem.getClip();
         sound.open(music);
-        // A count of -1 equals Clip.LOOP_CONTINUOUSLY, so the music repeats until the program
-        // ends.
-        sound.loop(-1);
+        // The music repeats until the program ends.
+        sound.loop(Clip.LOOP_CONTINUOUSLY);
         
         
         }catch(Exception e){
