@@ -35,7 +35,7 @@ public class DyTiocoJrEnum {
         QUEST5("Defend the Fort!", 2);
         
         private String quest = "";
-        private int rankRequirement;;
+        private int rankRequirement;
         
         
         Quests(String quest, int rankRequirement){
